@@ -1,0 +1,44 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P49.LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P76.LambdaPredicate7646C41BC261B56D77753342069F70C6;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PFF.LambdaConsequenceFFD114D07EF2A033E637D64489AE0147;
+
+/**
+ * The class has no state and only wraps the static factory below, which builds the rule
+ * "_AgeScore_2".
+ */
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
+
+    
+    /**
+     * Each call builds and returns a new Rule object.
+     */
+    public static Rule rule___AgeScore__2() {
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Declaration<Age75006e02b61a4cdf9a9b26b015a90682> var_GENERATED_$pattern_Age75006e02b61a4cdf9a9b26b015a90682$40$ = D.declarationOf(Age75006e02b61a4cdf9a9b26b015a90682.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata_INSTANCE, "GENERATED_$pattern_Age75006e02b61a4cdf9a9b26b015a90682$40$");
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        
+        // The holder constraint, including its expression id, is the same as in the other
+        // _AgeScore rules. The Age pattern has no alpha index, so its condition exists only inside
+        // the predicate lambda and the lambda runs for every Age fact. The patterns are not
+        // joined, so matches multiply per holder and Age fact pair. Only changes to status or
+        // value re-evaluate the rule. The consequence receives the holder and outputFieldsMap in
+        // that order, and the lambda's parameters must follow this order.
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
+                                      .build(
+                                              D.pattern(var_$statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status")),
+                                              D.pattern(var_GENERATED_$pattern_Age75006e02b61a4cdf9a9b26b015a90682$40$).expr("GENERATED_A6FAA60571B38C601D6EEC07C1FC2A02", LambdaPredicate7646C41BC261B56D77753342069F70C6.INSTANCE, D.reactOn("value")),
+                                              D.on(var_$statusHolder,Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                                                               .execute(LambdaConsequenceFFD114D07EF2A033E637D64489AE0147.INSTANCE));
+    }
+
+}
