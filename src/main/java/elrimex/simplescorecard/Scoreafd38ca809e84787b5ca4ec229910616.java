@@ -1,0 +1,62 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding the "Score" output, one double at position 0.
+ */
+public class Scoreafd38ca809e84787b5ca4ec229910616 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private double value;
+
+    public Scoreafd38ca809e84787b5ca4ec229910616() {
+    }
+
+    /**
+     * Returns the value boxed as a Double for "value", and null for any other name.
+     */
+    public Object getValue(String value) {
+        switch (value) {
+            case "value":
+                return this.value;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Any key other than "value" is silently ignored. The cast means null or a non-Double value
+     * throws.
+     */
+    public void setValue(final String key,
+                         final Object value) {
+        switch (key) {
+            case "value":
+                this.value = (Double) value;
+                break;
+        }
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Scoreafd38ca809e84787b5ca4ec229910616(double value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Scoreafd38ca809e84787b5ca4ec229910616( " +
+                "value=" + value + " )";
+    }
+}
