@@ -13,8 +13,8 @@ import elrimex.simplescorecard.P8E.LambdaExtractor8E067DC92696E1ED173A2589EAA7BF
 import elrimex.simplescorecard.PA8.LambdaPredicateA83899E6758927D82BFEBDFDB492961D;
 
 /**
- * Rule "_input2Score_0", of the last characteristic: status equals "_input2Score" and input2 is
- * at most -5.0.
+ * Rule "_input2Score_0", of the last characteristic: status equals "_input2Score" and input2 is at
+ * most -5.0.
  */
 public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
 

@@ -12,8 +12,8 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 import elrimex.simplescorecard.DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4;
 
 /**
- * Consequence of rule "_input1Score_1": scores 25.0 with reason code "Input1ReasonCode", then hands on to the
- * rules of status "_input2Score".
+ * Consequence of rule "_input1Score_1": scores 25.0 with reason code "Input1ReasonCode", then hands
+ * on to the rules of status "_input2Score".
  */
 @MaterializedLambda
 public enum LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {

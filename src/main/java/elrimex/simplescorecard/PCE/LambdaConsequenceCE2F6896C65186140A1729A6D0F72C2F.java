@@ -12,8 +12,8 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 import elrimex.simplescorecard.DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4;
 
 /**
- * Consequence of rule "_input1Score_0": scores 5.0 with reason code "Input1ReasonCode", then hands on to the
- * rules of status "_input2Score".
+ * Consequence of rule "_input1Score_0": scores 5.0 with reason code "Input1ReasonCode", then hands
+ * on to the rules of status "_input2Score".
  */
 @MaterializedLambda
 public enum LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {

@@ -1,0 +1,39 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P6D;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C;
+
+/**
+ * Consequence of rule "_ResidenceStateScore_2": scores 32.0 with reason code
+ * "ResidenceStateReasonCode", then hands on to the rules of status "_ValidLicenseScore".
+ */
+@MaterializedLambda
+public enum LambdaConsequence6D109866FE357337ECF7BED221E4102B implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6D109866FE357337ECF7BED221E4102B";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder _this, Map $outputFieldsMap) throws Exception {
+        _this.accumulate(32.0);
+        $outputFieldsMap.put("ResidenceStateReasonCode", 32.0);
+        _this.setStatus("_ValidLicenseScore");
+        drools.update(_this, maskStatusHolder);
+    }
+}
