@@ -21,7 +21,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
     public static final DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupationf0ea58228e854cbc8fe0bc5981d2fffd_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupationf0ea58228e854cbc8fe0bc5981d2fffd_Metadata();
-    public static final DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata();
+    public static final DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
 
     private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicense26e082e3d2874a75ba56ae805a1dbc4d_Metadata implements DomainClassMetadata {
@@ -160,7 +160,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
     /**
      * As with the other single-value types, "value" is always index 1 and size is 2.
      */
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata implements DomainClassMetadata {
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {
             return Age75006e02b61a4cdf9a9b26b015a90682.class;
         }
