@@ -12,17 +12,17 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
  */
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
     
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE = new testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE = new elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata();
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata_INSTANCE = new testscorecard_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata_INSTANCE = new elrimex_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata();
     
     /**
      * Slot 0 is always "this" and real properties follow, here only "value" at 1.
      * getPropertiesSize must equal the number of cases, so adding a property means changing both.
      */
-    private static class testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata implements DomainClassMetadata {
         
         public Class<?> getDomainClass() {
             return Input149a241bff72b4b388d70ec35b1361d70.class;
@@ -133,7 +133,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
 
 
     
-    private static class testscorecard_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata implements DomainClassMetadata {
         
         public Class<?> getDomainClass() {
             return Input22af7f78f8f184d839f209e16ae5dccf5.class;

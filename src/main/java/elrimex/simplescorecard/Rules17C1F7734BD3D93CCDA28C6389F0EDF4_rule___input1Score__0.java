@@ -23,7 +23,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
         // Both patterns must use the shared metadata instances, so that getPropertyIndex resolves
         // "status" to 2 and "value" to 1.
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration<Input149a241bff72b4b388d70ec35b1361d70> var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$ = D.declarationOf(Input149a241bff72b4b388d70ec35b1361d70.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE, "GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$" );
+        Declaration<Input149a241bff72b4b388d70ec35b1361d70> var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$ = D.declarationOf(Input149a241bff72b4b388d70ec35b1361d70.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE, "GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$" );
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // A value of exactly 10.0 matches this rule and not "_input1Score_1", whose bound is
@@ -36,7 +36,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
                             , D.reactOn("status") 
                             ),
             D.pattern(var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$).expr("GENERATED_1FB7975CB041D2AE97099E37B23D15D9"               , LambdaPredicate3C3E4C7E084BBCF1EB5D5B01B5357852.INSTANCE                            
-                            , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor65A681A7562928D64966DD525DA8E414.INSTANCE, 10.0D)
+                            , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor65A681A7562928D64966DD525DA8E414.INSTANCE, 10.0D)
                             , D.reactOn("value") 
                             ),
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)

@@ -23,7 +23,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
         // Both patterns must use the shared metadata instances, so that getPropertyIndex resolves
         // "status" to 2 and "value" to 1.
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration<Input149a241bff72b4b388d70ec35b1361d70> var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$49$ = D.declarationOf(Input149a241bff72b4b388d70ec35b1361d70.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE, "GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$49$" );
+        Declaration<Input149a241bff72b4b388d70ec35b1361d70> var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$49$ = D.declarationOf(Input149a241bff72b4b388d70ec35b1361d70.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE, "GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$49$" );
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // This rule takes the values strictly above 10.0 and "_input1Score_0" takes 10.0 and
@@ -35,7 +35,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
                             , D.reactOn("status")
                             ),
             D.pattern(var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$49$).expr("GENERATED_546FCE5DDF5ADAC97BC37FF02EA6765A"               , LambdaPredicate320D136A65C4100393A24E6D6C9BAB51.INSTANCE                            
-                            , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor65A681A7562928D64966DD525DA8E414.INSTANCE, 10.0D)
+                            , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor65A681A7562928D64966DD525DA8E414.INSTANCE, 10.0D)
                             , D.reactOn("value") 
                             ),
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE)
