@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -16,7 +15,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
 
     public static Rule rule___input1Score() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Re-evaluated only when status changes.
         return D.rule("elrimex.simplescorecard", "_input1Score").build(
             D.pattern(var_$statusHolder).expr("GENERATED_FE03579875A0CD7D5437F560AA0A08D0", LambdaPredicateF9E2A54144241D221B7B9A9160BC3CB3.INSTANCE, D.reactOn("status")),

@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -25,7 +24,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Declaration<Input149a241bff72b4b388d70ec35b1361d70> var_GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$ = D.declarationOf(Input149a241bff72b4b388d70ec35b1361d70.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input149a241bff72b4b388d70ec35b1361d70_Metadata_INSTANCE, "GENERATED_$pattern_Input149a241bff72b4b388d70ec35b1361d70$48$" );
         
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // A value of exactly 10.0 matches this rule and not "_input1Score_1", whose bound is
         // strict. reactOn limits re-evaluation to changes of status or value; a change to
         // accumulator alone does not re-match. The consequence receives the status holder and the

@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -21,7 +20,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
     public static Rule rule___input2Score__1() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Input22af7f78f8f184d839f209e16ae5dccf5> var_GENERATED_$pattern_Input22af7f78f8f184d839f209e16ae5dccf5$51$ = D.declarationOf(Input22af7f78f8f184d839f209e16ae5dccf5.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input22af7f78f8f184d839f209e16ae5dccf5_Metadata_INSTANCE, "GENERATED_$pattern_Input22af7f78f8f184d839f209e16ae5dccf5$51$");
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The input2 pattern has no alpha index; its predicate holds the condition.
         return D.rule("elrimex.simplescorecard", "_input2Score_1").build(
             D.pattern(var_$statusHolder).expr("GENERATED_0DD02B30BFFC7019022F024BFC839755", LambdaPredicateA83899E6758927D82BFEBDFDB492961D.INSTANCE,

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -17,7 +16,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1593875634 {
     public static Rule rule___1593875634() {
         // The binding name "$statusHolder" is the identifier the rule uses for this fact.
         final Declaration<KiePMMLStatusHolder> var_statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // Because of reactOn("status"), the pattern is re-evaluated only when status changes.
         // Changes to accumulator alone do not trigger it.

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -27,7 +26,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1593875634__118652586 
         Declaration<KiePMMLStatusHolder> var__pattern__1740647810__status = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Humiditye18e254ffa984c6ba10fdc1ea0706a03> var__pattern__52__Humiditye18e254ffa984c6ba10fdc1ea0706a03 = D.declarationOf( Humiditye18e254ffa984c6ba10fdc1ea0706a03.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humiditye18e254ffa984c6ba10fdc1ea0706a03_Metadata_INSTANCE, "GENERATED_$pattern_Humiditye18e254ffa984c6ba10fdc1ea0706a03$52$");
         Declaration<Temperature5cd6edf1963d43d8b322d079e808b3cf> var__pattern__53__Temperature5cd6edf1963d43d8b322d079e808b3cf = D.declarationOf( Temperature5cd6edf1963d43d8b322d079e808b3cf.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperature5cd6edf1963d43d8b322d079e808b3cf_Metadata_INSTANCE, "GENERATED_$pattern_Temperature5cd6edf1963d43d8b322d079e808b3cf$53$");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The index declarations give the conditions: status equal to "_1593875634", humidity
         // value at most 20.0, and temperature value strictly above 25.0. Humidity 20.0 with
         // temperature 25.1 fires; temperature 25.0 does not. Each reactOn limits re-evaluation to

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,7 +23,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1593875634__1943892901
         // match one status fact.
         Declaration<KiePMMLStatusHolder> var__pattern__1740647810__status = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Humiditye18e254ffa984c6ba10fdc1ea0706a03> var__pattern__54__Humiditye18e254ffa984c6ba10fdc1ea0706a03 = D.declarationOf( Humiditye18e254ffa984c6ba10fdc1ea0706a03.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humiditye18e254ffa984c6ba10fdc1ea0706a03_Metadata_INSTANCE, "GENERATED_$pattern_Humiditye18e254ffa984c6ba10fdc1ea0706a03$54$");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The index declarations give the conditions: status equal to "_1593875634" and humidity
         // value strictly above 50.0. A humidity of 50.0 does not match; 50.1 does. The consequence
         // receives the status holder and var_$pmml4Result.

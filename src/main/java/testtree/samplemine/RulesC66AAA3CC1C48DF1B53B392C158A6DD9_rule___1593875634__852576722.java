@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,7 +18,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1593875634__852576722 
 
     public static Rule rule___1593875634__852576722() {
         Declaration<KiePMMLStatusHolder> var__pattern__1740647810__status = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Matches whenever status equals "_1593875634", per the index declaration, whatever the
         // other facts hold. Because it reacts only to "status", changes to other status-holder
         // properties do not re-trigger it.

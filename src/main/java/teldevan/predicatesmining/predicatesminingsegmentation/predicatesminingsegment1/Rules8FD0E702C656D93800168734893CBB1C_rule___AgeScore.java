@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -16,7 +15,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore {
 
     public static Rule rule___AgeScore() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Re-evaluated only when status changes.
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore").build(
             D.pattern(var_$statusHolder).expr("GENERATED_443A184D00734F1177B706E6C0960362", LambdaPredicateD2C953870430DE5C2386248DCAD0206D.INSTANCE, D.reactOn("status")),

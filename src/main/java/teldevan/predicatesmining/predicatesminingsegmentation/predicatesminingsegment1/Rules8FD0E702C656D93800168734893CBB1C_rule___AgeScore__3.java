@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -29,7 +28,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
         // that property means changing both.
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Age75006e02b61a4cdf9a9b26b015a90682> var_GENERATED_$pattern_Age75006e02b61a4cdf9a9b26b015a90682$37$ = D.declarationOf(Age75006e02b61a4cdf9a9b26b015a90682.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age75006e02b61a4cdf9a9b26b015a90682_Metadata_INSTANCE, "GENERATED_$pattern_Age75006e02b61a4cdf9a9b26b015a90682$37$");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         // Fires for a holder whose status equals "_AgeScore" together with an Age fact whose value
         // is at least 45.0: 45.0 matches, 44.99 does not. The patterns share no join constraint,

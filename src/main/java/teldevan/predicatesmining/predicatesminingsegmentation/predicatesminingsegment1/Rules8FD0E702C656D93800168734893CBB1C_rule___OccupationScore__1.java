@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -25,7 +24,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__1 {
     public static Rule rule___OccupationScore__1() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Occupationf0ea58228e854cbc8fe0bc5981d2fffd> var_GENERATED_$pattern_Occupationf0ea58228e854cbc8fe0bc5981d2fffd$43$ = D.declarationOf(Occupationf0ea58228e854cbc8fe0bc5981d2fffd.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupationf0ea58228e854cbc8fe0bc5981d2fffd_Metadata_INSTANCE, "GENERATED_$pattern_Occupationf0ea58228e854cbc8fe0bc5981d2fffd$43$");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         // Fires only for a holder whose status equals "_OccupationScore". That constraint and its
         // expression id are the same in every _OccupationScore rule. The Occupation pattern has no

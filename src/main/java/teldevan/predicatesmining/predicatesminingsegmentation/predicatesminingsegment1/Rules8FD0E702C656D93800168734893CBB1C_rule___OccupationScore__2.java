@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -21,7 +20,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
     public static Rule rule___OccupationScore__2() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<Occupationf0ea58228e854cbc8fe0bc5981d2fffd> var_GENERATED_$pattern_Occupationf0ea58228e854cbc8fe0bc5981d2fffd$45$ = D.declarationOf(Occupationf0ea58228e854cbc8fe0bc5981d2fffd.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupationf0ea58228e854cbc8fe0bc5981d2fffd_Metadata_INSTANCE, "GENERATED_$pattern_Occupationf0ea58228e854cbc8fe0bc5981d2fffd$45$");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The Occupation pattern has no alpha index; its predicate holds the condition.
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2").build(
             D.pattern(var_$statusHolder).expr("GENERATED_A7218353111E6AD96E2C018F436E5A67", LambdaPredicateC3E4637502B4F00AD6F34D96B50D3BB3.INSTANCE,

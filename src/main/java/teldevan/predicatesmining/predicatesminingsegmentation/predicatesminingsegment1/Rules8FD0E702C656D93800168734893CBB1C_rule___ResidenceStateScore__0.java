@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -21,7 +20,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
     public static Rule rule___ResidenceStateScore__0() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<ResidenceState5a160438ab53437399f365f6d782c714> var_GENERATED_$pattern_ResidenceState5a160438ab53437399f365f6d782c714$47$ = D.declarationOf(ResidenceState5a160438ab53437399f365f6d782c714.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState5a160438ab53437399f365f6d782c714_Metadata_INSTANCE, "GENERATED_$pattern_ResidenceState5a160438ab53437399f365f6d782c714$47$");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Both patterns are alpha-indexed on the values that their predicates test.
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0").build(
             D.pattern(var_$statusHolder).expr("GENERATED_616C8545221F133DA1B80E439D4270A7", LambdaPredicate4E82AE07EA75D1F81D2FAEFD12F8D507.INSTANCE,

@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -21,7 +20,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__0 {
     public static Rule rule___ValidLicenseScore__0() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration<ValidLicense26e082e3d2874a75ba56ae805a1dbc4d> var_GENERATED_$pattern_ValidLicense26e082e3d2874a75ba56ae805a1dbc4d$50$ = D.declarationOf(ValidLicense26e082e3d2874a75ba56ae805a1dbc4d.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicense26e082e3d2874a75ba56ae805a1dbc4d_Metadata_INSTANCE, "GENERATED_$pattern_ValidLicense26e082e3d2874a75ba56ae805a1dbc4d$50$");
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Both patterns are alpha-indexed on the values that their predicates test.
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_0").build(
             D.pattern(var_$statusHolder).expr("GENERATED_1AF4AD3B7D9C84ACF58E9096A0843846", LambdaPredicateFC8EE000656F742AFEA842ADD1CE9102.INSTANCE,
