@@ -20,8 +20,8 @@ public class Input149a241bff72b4b388d70ec35b1361d70 implements Serializable, Gen
     /**
      * Returns the value boxed as a Double for "value", and null for any other name.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:

@@ -20,8 +20,8 @@ public class Input22af7f78f8f184d839f209e16ae5dccf5 implements Serializable, Gen
     /**
      * Returns the value boxed as a Double for "value", and null for any other name.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:

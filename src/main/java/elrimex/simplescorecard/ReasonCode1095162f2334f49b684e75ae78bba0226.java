@@ -21,8 +21,8 @@ public class ReasonCode1095162f2334f49b684e75ae78bba0226 implements Serializable
      * Returns the string for "value" and null for any other name, so the two cases cannot be told
      * apart from the result.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:

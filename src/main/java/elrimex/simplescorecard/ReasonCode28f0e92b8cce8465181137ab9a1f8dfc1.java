@@ -21,8 +21,8 @@ public class ReasonCode28f0e92b8cce8465181137ab9a1f8dfc1 implements Serializable
      * Returns the string for "value" and null for any other name, so the two cases cannot be told
      * apart.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:

@@ -20,8 +20,8 @@ public class Scoreafd38ca809e84787b5ca4ec229910616 implements Serializable, Gene
     /**
      * Returns the value boxed as a Double for "value", and null for any other name.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:

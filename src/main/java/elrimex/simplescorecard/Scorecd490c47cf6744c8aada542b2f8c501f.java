@@ -20,8 +20,8 @@ public class Scorecd490c47cf6744c8aada542b2f8c501f implements Serializable, Gene
     /**
      * Returns the value boxed as a Double for "value", and null for any other name.
      */
-    public Object getValue(String value) {
-        switch (value) {
+    public Object getValue(String key) {
+        switch (key) {
             case "value":
                 return this.value;
             default:
