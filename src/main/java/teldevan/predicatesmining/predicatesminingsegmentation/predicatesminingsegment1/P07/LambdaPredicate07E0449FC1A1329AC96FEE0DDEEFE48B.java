@@ -32,9 +32,9 @@ public enum LambdaPredicate07E0449FC1A1329AC96FEE0DDEEFE48B implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value == \"KN\"" );
+        PredicateInformation predicateInformation = new PredicateInformation( "value == \"KN\"" );
         // The empty second name is passed through as is, beside the rule name.
-        predicateInformation_ .addRuleNames( "_ResidenceStateScore_1", "" );
-        return predicateInformation_ ;
+        predicateInformation.addRuleNames( "_ResidenceStateScore_1", "" );
+        return predicateInformation;
     }
 }

@@ -32,8 +32,8 @@ public enum LambdaPredicate0A731DB5DB15BEA50FCFA89962486918 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         // Text form of the condition in test. It must be kept in step with that code by hand.
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value <= 5.0" );
-        predicateInformation_ .addRuleNames( "_AgeScore_0", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value <= 5.0" );
+        predicateInformation.addRuleNames( "_AgeScore_0", "" );
+        return predicateInformation;
     }
 }

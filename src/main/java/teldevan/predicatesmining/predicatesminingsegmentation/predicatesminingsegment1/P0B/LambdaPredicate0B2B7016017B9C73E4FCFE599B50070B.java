@@ -34,8 +34,8 @@ public enum LambdaPredicate0B2B7016017B9C73E4FCFE599B50070B implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")" );
-        predicateInformation_ .addRuleNames( "_OccupationScore_0", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")" );
+        predicateInformation.addRuleNames( "_OccupationScore_0", "" );
+        return predicateInformation;
     }
 }

@@ -31,8 +31,8 @@ public enum LambdaPredicate3FA7A8041AFEACCF3B7485E87A151F33 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value in (\"PROGRAMMER\", \"STUDENT\")" );
-        predicateInformation_ .addRuleNames( "_OccupationScore_2", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value in (\"PROGRAMMER\", \"STUDENT\")" );
+        predicateInformation.addRuleNames( "_OccupationScore_2", "" );
+        return predicateInformation;
     }
 }

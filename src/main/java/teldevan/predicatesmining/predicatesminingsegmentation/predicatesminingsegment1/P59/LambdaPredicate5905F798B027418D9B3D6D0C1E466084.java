@@ -31,8 +31,8 @@ public enum LambdaPredicate5905F798B027418D9B3D6D0C1E466084 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value == true" );
-        predicateInformation_ .addRuleNames( "_ValidLicenseScore_0", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value == true" );
+        predicateInformation.addRuleNames( "_ValidLicenseScore_0", "" );
+        return predicateInformation;
     }
 }

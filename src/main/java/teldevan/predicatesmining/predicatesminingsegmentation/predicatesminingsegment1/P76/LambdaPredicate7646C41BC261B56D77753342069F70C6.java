@@ -34,8 +34,8 @@ public enum LambdaPredicate7646C41BC261B56D77753342069F70C6 implements Predicate
     public PredicateInformation predicateInformation() {
         // This text must repeat both bounds and which one is strict. Otherwise it no longer
         // describes test.
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value >= 13.0 && value < 44.0" );
-        predicateInformation_ .addRuleNames( "_AgeScore_2", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value >= 13.0 && value < 44.0" );
+        predicateInformation.addRuleNames( "_AgeScore_2", "" );
+        return predicateInformation;
     }
 }

@@ -33,8 +33,8 @@ public enum LambdaPredicate832340B94D7C2A3D972E8DBB63D1950E implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation_  = new org.drools.model.functions.PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")" );
-        predicateInformation_ .addRuleNames( "_OccupationScore_1", "" );
-        return predicateInformation_ ;
+        PredicateInformation predicateInformation = new PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")" );
+        predicateInformation.addRuleNames( "_OccupationScore_1", "" );
+        return predicateInformation;
     }
 }
